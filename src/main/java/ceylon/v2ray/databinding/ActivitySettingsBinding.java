@@ -1,0 +1,110 @@
+package ceylon.v2ray.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ceylon.v2ray.R;
+
+import com.iambedant.text.OutlineTextView;
+
+public final class ActivitySettingsBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button backbtn;
+
+  @NonNull
+  public final RelativeLayout frameLayout;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final RelativeLayout settingTop;
+
+  @NonNull
+  public final OutlineTextView ssTp;
+
+  private ActivitySettingsBinding(@NonNull RelativeLayout rootView, @NonNull Button backbtn,
+      @NonNull RelativeLayout frameLayout, @NonNull View line, @NonNull RelativeLayout settingTop,
+      @NonNull OutlineTextView ssTp) {
+    this.rootView = rootView;
+    this.backbtn = backbtn;
+    this.frameLayout = frameLayout;
+    this.line = line;
+    this.settingTop = settingTop;
+    this.ssTp = ssTp;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_settings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySettingsBinding bind(@NonNull View rootView) {
+    // On a missing view, break out with its ID kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.backbtn;
+      Button backbtn = ViewBindings.findChildViewById(rootView, id);
+      if (backbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.frameLayout;
+      RelativeLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.setting_top;
+      RelativeLayout settingTop = ViewBindings.findChildViewById(rootView, id);
+      if (settingTop == null) {
+        break missingId;
+      }
+
+      id = R.id.ss_tp;
+      OutlineTextView ssTp = ViewBindings.findChildViewById(rootView, id);
+      if (ssTp == null) {
+        break missingId;
+      }
+
+      return new ActivitySettingsBinding((RelativeLayout) rootView, backbtn, frameLayout, line,
+          settingTop, ssTp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

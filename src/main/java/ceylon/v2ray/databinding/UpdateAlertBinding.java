@@ -1,0 +1,109 @@
+package ceylon.v2ray.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ceylon.v2ray.R;
+
+import com.balysv.materialripple.MaterialRippleLayout;
+import com.iambedant.text.OutlineTextView;
+
+public final class UpdateAlertBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final MaterialRippleLayout apk;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView mtext;
+
+  @NonNull
+  public final OutlineTextView one;
+
+  @NonNull
+  public final MaterialRippleLayout playstore;
+
+  private UpdateAlertBinding(@NonNull CardView rootView, @NonNull MaterialRippleLayout apk,
+      @NonNull View line, @NonNull TextView mtext, @NonNull OutlineTextView one,
+      @NonNull MaterialRippleLayout playstore) {
+    this.rootView = rootView;
+    this.apk = apk;
+    this.line = line;
+    this.mtext = mtext;
+    this.one = one;
+    this.playstore = playstore;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpdateAlertBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UpdateAlertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.update_alert, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UpdateAlertBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.apk;
+      MaterialRippleLayout apk = ViewBindings.findChildViewById(rootView, id);
+      if (apk == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.mtext;
+      TextView mtext = ViewBindings.findChildViewById(rootView, id);
+      if (mtext == null) {
+        break missingId;
+      }
+
+      id = R.id.one;
+      OutlineTextView one = ViewBindings.findChildViewById(rootView, id);
+      if (one == null) {
+        break missingId;
+      }
+
+      id = R.id.playstore;
+      MaterialRippleLayout playstore = ViewBindings.findChildViewById(rootView, id);
+      if (playstore == null) {
+        break missingId;
+      }
+
+      return new UpdateAlertBinding((CardView) rootView, apk, line, mtext, one, playstore);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
