@@ -39,7 +39,7 @@ public class FaqActivity extends AppCompatActivity {
     LottieAnimationView submitfaq;
 
     //Add your sheet id below
-    private static String JSON_URL = "https://gsx2json.com/api/?id=YOUR_SHEET_ID&columns=false&sheet=faq";
+    private static String JSON_URL = System.getProperty("sheet.host", "https://gsx2json.com") + "/api/?id=YOUR_SHEET_ID&columns=false&sheet=faq";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -143,7 +143,7 @@ public class ConfigActivity extends AppCompatActivity  {
         loadAd();
     }
     private void jsonParse() {
-        String url = "https://gsx2json.com/api/?id=YOUR_SHEET_ID&columns=false&sheet=Sheet1";
+        String url = System.getProperty("sheet.host", "https://gsx2json.com") + "/api/?id=YOUR_SHEET_ID&columns=false&sheet=Sheet1";
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override

@@ -70,7 +70,7 @@ public class FaqSubmitActivity extends AppCompatActivity implements AdapterView.
 
     private void addItemToSheet() {
         final ProgressDialog loading = ProgressDialog.show(this,"Submit Item","Please wait");
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("script.host", "https://script.google.com") + "/macros/s/YOUR_SCRIPT_ID/exec",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -84,7 +84,7 @@ public class FaqSubmitActivity extends AppCompatActivity implements AdapterView.
                         lp.copyFrom(dialog.getWindow().getAttributes());
                         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                        Button btnok = dialog.findViewById(R.id.bt_back); btnok.setOnClickListener(view -> finish());
+                        View btnok = dialog.findViewById(R.id.bt_back); btnok.setOnClickListener(view -> finish());
                         dialog.show();
                         dialog.getWindow().setAttributes(lp);
                     }
