@@ -34,6 +34,13 @@ public final class TestSupport {
         System.setProperty("script.host", host);
     }
 
+    /** The stand-in's answer for one sheet, as the app reads it. */
+    public static String sheet(String name) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("sheet.host") + "/api/?sheet=" + name).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** Runs the main looper until the condition holds, for ten seconds at most. */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
