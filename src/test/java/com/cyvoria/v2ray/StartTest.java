@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.cyvoria.v2ray.onboarding.OnboardingActivity;
 import com.cyvoria.v2ray.ui.MainActivity;
 import com.cyvoria.v2ray.ui.SplashScreen;
@@ -47,6 +49,7 @@ public class StartTest {
 
         Activity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
         show(onboarding);
+        assertEquals(2, ((ViewPager) onboarding.findViewById(R.id.onboarding_view_pager)).getAdapter().getCount());
         onboarding.findViewById(R.id.backbtn).performClick();
         Intent main = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
