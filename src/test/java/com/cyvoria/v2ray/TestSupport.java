@@ -12,6 +12,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import sheetserver.SheetServer;
 
 /** Shared test steps: the sheet stand-in, waiting on the main looper, finding views by text. */
@@ -39,6 +41,13 @@ public final class TestSupport {
         try (java.io.InputStream in = new java.net.URL(System.getProperty("sheet.host") + "/api/?sheet=" + name).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    /** Waits for the approve dialog that a submit shows, and clicks its back button's label. */
+    public static void closeApproveDialog() throws InterruptedException {
+        org.junit.Assert.assertTrue(await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bt_back) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttondata_tex_OK).performClick();
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
@@ -63,11 +62,9 @@ public class FaqTest {
         ((EditText) ask.findViewById(R.id.sub_vpnconfig)).setText("Can I use two configs?");
         ask.findViewById(R.id.sub_Sumbit).performClick();
 
-        assertTrue(TestSupport.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.bt_back) != null));
+        TestSupport.closeApproveDialog();
         assertTrue(TestSupport.sheet("faq").contains("{\"titt\":\"Connection Issue\",\"answ\":\"no\",\"qby\":\"Dilan\","
                 + "\"ques\":\"Can I use two configs?\""));
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttondata_tex_OK).performClick();
         assertTrue(ask.isFinishing());
     }
 

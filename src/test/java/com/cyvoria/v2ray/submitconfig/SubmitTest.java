@@ -3,7 +3,6 @@ package com.cyvoria.v2ray.submitconfig;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubmitTest {
@@ -35,12 +33,9 @@ public class SubmitTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.sub_Sumbit).performClick();
 
-        assertTrue(TestSupport.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.bt_back) != null));
+        TestSupport.closeApproveDialog();
         assertTrue(TestSupport.sheet("Sheet1").contains("{\"auth\":\"Tester\",\"cfg\":\"vless://lk-colombo-09\",\"cgr\":\"VLESS\","
                 + "\"scgr\":\"INJECTOR\",\"dis\":\"Colombo Night\",\"ldis\":\"For late calls\",\"aply\":\"no\",\"lik\":\"0\",\"flag\":\"flag.png\"}"));
-        Dialog approved = ShadowDialog.getLatestDialog();
-        approved.findViewById(R.id.buttondata_tex_OK).performClick();
         assertTrue(screen.isFinishing());
     }
 
