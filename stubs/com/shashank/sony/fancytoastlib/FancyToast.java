@@ -8,6 +8,7 @@ public final class FancyToast {
     public static final int LENGTH_LONG = Toast.LENGTH_LONG;
     public static final int SUCCESS = 1;
     public static final int WARNING = 2;
+    public static final int ERROR = 3;
 
     private FancyToast() {
     }

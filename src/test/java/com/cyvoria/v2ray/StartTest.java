@@ -44,6 +44,7 @@ public class StartTest {
         show(splash);
         Intent next = splash(splash);
         assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("cv2ray", Context.MODE_PRIVATE)
                 .getBoolean("first_open", true));
 

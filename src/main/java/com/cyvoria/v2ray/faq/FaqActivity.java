@@ -141,6 +141,10 @@ public class FaqActivity extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                if (mlist.isEmpty()) {
+                    FancyToast.makeText(FaqActivity.this,"Could not load",FancyToast.LENGTH_LONG,FancyToast.ERROR,false).show();
+                    return;
+                }
             }
 
             FancyToast.makeText(FaqActivity.this,"Loaded",FancyToast.LENGTH_LONG,FancyToast.SUCCESS,false).show();

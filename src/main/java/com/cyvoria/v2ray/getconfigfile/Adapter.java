@@ -29,6 +29,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
     Context context;
     private final ArrayList<Modlexyz> HomemovieModels;
     private final ArrayList<Modlexyz> idFull;
+    private ClipboardManager.OnPrimaryClipChangedListener clipListener;
 
     public Adapter(Context context, ArrayList<Modlexyz> movieModels) {
         this.context = context;
@@ -77,11 +78,12 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
         });
         ClipboardManager clipBoard=(ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        clipBoard.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+        if (clipListener == null) clipBoard.addPrimaryClipChangedListener(clipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
             @Override
             public void onPrimaryClipChanged()
             {
-                clipBoard.getPrimaryClip().getItemAt(0).getText().toString();
+                ClipData primaryClip = clipBoard.getPrimaryClip();
+                if (primaryClip != null) String.valueOf(primaryClip.getItemAt(0).getText());
             }
         });
         Glide.with(context).load(HomemovieModels.get(position).getcflag()).into(holder.mflag);

@@ -80,6 +80,7 @@ public class ConfigActivity extends AppCompatActivity  {
         mAll = findViewById(R.id.all);
         mSubmit = findViewById(R.id.submit);
         bbtn = findViewById(R.id.back_btn);
+        mAdapter = new Adapter(this, new ArrayList<>());
         jsonParse();
         bbtn.setOnClickListener(view -> finish());
         mRefreshbtn.setOnClickListener(view -> refreshlist());
@@ -149,6 +150,7 @@ public class ConfigActivity extends AppCompatActivity  {
                     @Override
                     public void onResponse(JSONObject response) {
                         try{
+                            mConfig.clear();
                             JSONArray jsonArray = new JSONArray(response.getString("rows"));
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject Configaration = jsonArray.getJSONObject(i);
@@ -183,6 +185,8 @@ public class ConfigActivity extends AppCompatActivity  {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
+                progressDialog.dismiss();
+                Toast.makeText(ConfigActivity.this, "Could not load configs", Toast.LENGTH_SHORT).show();
             }
         });
         mQueue.add(request);

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,6 +39,7 @@ public class SubmitActivity extends AppCompatActivity implements AdapterView.OnI
     EditText name, configname, discription, vpnconfig, flag;
     CheckBox injector;
     Button submit, backbtn;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +86,10 @@ public class SubmitActivity extends AppCompatActivity implements AdapterView.OnI
                     btnok.setOnClickListener(view -> finish());
                     dialog.show();
                 },
-                error -> loading.dismiss()) {
+                error -> {
+                    loading.dismiss();
+                    Toast.makeText(SubmitActivity.this, "Not sent, try again", Toast.LENGTH_LONG).show();
+                }) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -101,7 +106,7 @@ public class SubmitActivity extends AppCompatActivity implements AdapterView.OnI
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) queue = Volley.newRequestQueue(this);
         queue.add(stringRequest);
     }
 }

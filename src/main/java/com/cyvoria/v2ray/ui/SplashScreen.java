@@ -81,6 +81,7 @@ public class SplashScreen extends AppCompatActivity {
                     startActivity(readyScreen);
 
                 }
+                finish();
 
             }
         }, 3000);

@@ -1,6 +1,7 @@
 package com.cyvoria.v2ray.getconfigfile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,16 +17,21 @@ import com.cyvoria.v2ray.R;
 import com.cyvoria.v2ray.TestSupport;
 import com.cyvoria.v2ray.submitconfig.SubmitActivity;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowClipboardManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
@@ -54,7 +60,11 @@ public class ConfigTest {
         shows(R.id.all, 3);
         ((EditText) screen.findViewById(R.id.searchbar)).setText("tokyo");
         assertTrue(TestSupport.await(() -> list.getAdapter().getItemCount() == 1));
-        shows(R.id.crefresh, 3);
+        Collection<?> requests = ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "mQueue"), "mCurrentRequests");
+        screen.findViewById(R.id.crefresh).performClick();
+        screen.findViewById(R.id.crefresh).performClick();
+        assertTrue(TestSupport.await(requests::isEmpty));
+        assertEquals(3, list.getAdapter().getItemCount());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("Ad did not load", ShadowToast.getTextOfLatestToast());
@@ -80,6 +90,36 @@ public class ConfigTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("vmess://sg-fast-01", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        Collection<?> listeners = ReflectionHelpers.getStaticField(ShadowClipboardManager.class, "listeners");
+        int registered = listeners.size();
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        assertEquals(registered, listeners.size());
+        clipboard.clearPrimaryClip();
+    }
+
+    @Test
+    public void aFailedLoadSaysSoAndTheButtonsWaitForTheList() throws Exception {
+        String host = System.getProperty("sheet.host");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("sheet.host", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            screen = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+            screen.findViewById(R.id.vmess).performClick();
+            ((EditText) screen.findViewById(R.id.searchbar)).setText("tokyo");
+            screen.findViewById(R.id.crefresh).performClick();
+            assertTrue(TestSupport.await(() -> "Could not load configs".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            if (host == null) {
+                System.clearProperty("sheet.host");
+            } else {
+                System.setProperty("sheet.host", host);
+            }
+        }
     }
 
     @Test

@@ -38,6 +38,7 @@ public class FaqSubmitActivity extends AppCompatActivity implements AdapterView.
     String faqcat = "Select Question Category";
     EditText name, question;
     Button submit, backbtn;
+    RequestQueue queue;
     @Override
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -93,6 +94,7 @@ public class FaqSubmitActivity extends AppCompatActivity implements AdapterView.
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         loading.dismiss();
+                        Toast.makeText(FaqSubmitActivity.this, "Not sent, try again", Toast.LENGTH_LONG).show();
                     }
                 }){
             @Override
@@ -111,7 +113,7 @@ public class FaqSubmitActivity extends AppCompatActivity implements AdapterView.
         int socketTimeout = 50000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(policy);
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) queue = Volley.newRequestQueue(this);
         queue.add(stringRequest);
     }
 }
