@@ -27,14 +27,14 @@ import java.util.ArrayList;
 
 public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements Filterable {
     Context context;
-    private final ArrayList<Modlexyz> HomemovieModels;
-    private final ArrayList<Modlexyz> idFull;
+    private final ArrayList<ConfigModel> configModels;
+    private final ArrayList<ConfigModel> configModelsFull;
     private ClipboardManager.OnPrimaryClipChangedListener clipListener;
 
-    public Adapter(Context context, ArrayList<Modlexyz> movieModels) {
+    public Adapter(Context context, ArrayList<ConfigModel> configModels) {
         this.context = context;
-        this.HomemovieModels = movieModels;
-        idFull = new ArrayList<>(movieModels);
+        this.configModels = configModels;
+        configModelsFull = new ArrayList<>(configModels);
     }
 
     @NonNull
@@ -53,18 +53,18 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
                 .setPrefsName("loadig_tittle")
                 .setUseDefaultSharedPreference(true)
                 .build();
-        Prefs.putString("answ", HomemovieModels.get(position).getAuthName());
-        holder.mAuthname.setText(HomemovieModels.get(position).getAuthName());
-        holder.mCategory.setText(HomemovieModels.get(position).getCategory());
-        holder.mTital.setText(HomemovieModels.get(position).getDiscription());
-        holder.mDiscruption.setText(HomemovieModels.get(position).getLongDiscrtiption());
+        Prefs.putString("answ", configModels.get(position).getAuthName());
+        holder.mAuthname.setText(configModels.get(position).getAuthName());
+        holder.mCategory.setText(configModels.get(position).getCategory());
+        holder.mTital.setText(configModels.get(position).getDiscription());
+        holder.mDiscruption.setText(configModels.get(position).getLongDiscrtiption());
         holder.mCopyconfig.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clip=(ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clipData=ClipData.newPlainText("copyclip", HomemovieModels.get(position).getConfigaration());
+                ClipData clipData=ClipData.newPlainText("copyclip", configModels.get(position).getConfigaration());
                 clip.setPrimaryClip(clipData);
-                Toast.makeText(v.getContext(), "Copied " + HomemovieModels.get(position).getDiscription()+ " Config", Toast.LENGTH_LONG).show();
+                Toast.makeText(v.getContext(), "Copied " + configModels.get(position).getDiscription()+ " Config", Toast.LENGTH_LONG).show();
             }
         });
         holder.mShearconfig.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, HomemovieModels.get(position).getConfigaration());
+                intent.putExtra(Intent.EXTRA_TEXT, configModels.get(position).getConfigaration());
                 context.startActivity(Intent.createChooser(intent,"Share Using"));
             }
         });
@@ -86,12 +86,12 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
                 if (primaryClip != null) String.valueOf(primaryClip.getItemAt(0).getText());
             }
         });
-        Glide.with(context).load(HomemovieModels.get(position).getcflag()).into(holder.mflag);
+        Glide.with(context).load(configModels.get(position).getcflag()).into(holder.mflag);
     }
 
     @Override
     public int getItemCount() {
-        return HomemovieModels.size();
+        return configModels.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -119,17 +119,17 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
 
     @Override
     public Filter getFilter() {
-        return HomeFilter;
+        return ConfigFilter;
     }
-    private final Filter HomeFilter = new Filter() {
+    private final Filter ConfigFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence charsequance) {
-            ArrayList <Modlexyz> filterredlist = new ArrayList<>();
+            ArrayList <ConfigModel> filterredlist = new ArrayList<>();
             if(charsequance == null || charsequance.length()==0) {
-                filterredlist.addAll(idFull);
+                filterredlist.addAll(configModelsFull);
             } else {
                 String filterPattern = charsequance.toString().toLowerCase().trim();
-                for(Modlexyz item: idFull) {
+                for(ConfigModel item: configModelsFull) {
                     if(item.getAuthName().toLowerCase().contains(filterPattern) || item.getCategory().toLowerCase().contains(filterPattern)
                     || item.getDiscription().toLowerCase().contains(filterPattern) || item.getSubcategory().toLowerCase().contains(filterPattern)
                     || item.getLongDiscrtiption().toLowerCase().contains(filterPattern)) {
@@ -146,8 +146,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
         @SuppressLint("NotifyDataSetChanged")
         @Override
         protected void publishResults(CharSequence constraint, FilterResults filterResult) {
-            HomemovieModels.clear();
-            HomemovieModels.addAll((ArrayList<Modlexyz>) filterResult.values);
+            configModels.clear();
+            configModels.addAll((ArrayList<ConfigModel>) filterResult.values);
             notifyDataSetChanged();
         }
     };

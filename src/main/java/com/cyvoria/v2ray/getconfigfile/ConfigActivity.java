@@ -51,7 +51,7 @@ public class ConfigActivity extends AppCompatActivity  {
     private RecyclerView mRecycleView;
     EditText mSearchbar;
     private TextView mTextViewResult;
-    private ArrayList<Modlexyz> mConfig = new ArrayList<>();
+    private ArrayList<ConfigModel> mConfig = new ArrayList<>();
     private Button mRefreshbtn;
     Button mSubscription, mVmess, mVless, mTrojan, mShadowshok;
     Button mSocks, mInject, mAll,mSubmit,bbtn;
@@ -164,7 +164,7 @@ public class ConfigActivity extends AppCompatActivity  {
                                     String longDiscrip = Configaration.getString("ldis");
                                     String like = Configaration.getString("lik");
                                     String cflag = Configaration.getString("flag");
-                                    mConfig.add(new Modlexyz(authname,srvconfig,cat,subcat,dis,longDiscrip,applydetails,like,cflag));
+                                    mConfig.add(new ConfigModel(authname,srvconfig,cat,subcat,dis,longDiscrip,applydetails,like,cflag));
                                 }
                             }
                         } catch (JSONException e){

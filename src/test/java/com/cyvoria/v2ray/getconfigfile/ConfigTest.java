@@ -124,8 +124,8 @@ public class ConfigTest {
 
     @Test
     public void theFilterSearchesEveryTextFieldButTheConfigAndResetsOnEmpty() throws Exception {
-        Modlexyz row = new Modlexyz("Author", "vmess://secret", "VMESS", "INJECTOR", "Title", "Long text", "ok", "1", "");
-        Modlexyz other = new Modlexyz("Other", "vless://x", "VLESS", "", "Second", "More", "ok", "1", "");
+        ConfigModel row = new ConfigModel("Author", "vmess://secret", "VMESS", "INJECTOR", "Title", "Long text", "ok", "1", "");
+        ConfigModel other = new ConfigModel("Other", "vless://x", "VLESS", "", "Second", "More", "ok", "1", "");
         Adapter adapter = new Adapter(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(row, other)));
         for (String query : new String[]{"author", "vmess", "injector", "title", "LONG TEXT "}) {
             adapter.getFilter().filter(query);

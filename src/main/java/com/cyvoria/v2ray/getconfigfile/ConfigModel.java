@@ -1,6 +1,6 @@
 package com.cyvoria.v2ray.getconfigfile;
 
-public class Modlexyz {
+public class ConfigModel {
     private final String Wauth;
     private final String Wcfg;
     private final String Wcgr;
@@ -11,7 +11,7 @@ public class Modlexyz {
     private final String Wlik;
     private  final String Wflag;
 
-    public Modlexyz(String wauth, String wcfg, String wcgr, String wscgr, String wdis, String wldis,String aply, String lik, String cflag) {
+    public ConfigModel(String wauth, String wcfg, String wcgr, String wscgr, String wdis, String wldis,String aply, String lik, String cflag) {
         Wauth = wauth;
         Wcfg = wcfg;
         Wcgr = wcgr;
