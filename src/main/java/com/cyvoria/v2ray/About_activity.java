@@ -20,9 +20,9 @@ public class About_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        backbtn = (Button)findViewById(R.id.backbtn);
-        rate = (Button)findViewById(R.id.rate);
-        privacy = (Button)findViewById(R.id.privacy);
+        backbtn = findViewById(R.id.backbtn);
+        rate = findViewById(R.id.rate);
+        privacy = findViewById(R.id.privacy);
 
         backbtn.setOnClickListener(view -> finish());
 

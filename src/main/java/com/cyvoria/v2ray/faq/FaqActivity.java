@@ -51,10 +51,10 @@ public class FaqActivity extends AppCompatActivity {
         // The download runs off the main thread; onPostExecute later runs on the main thread,
         // after this method has set up the listeners below.
         new GetData().execute();
-        backbtn = (Button) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
         backbtn.setOnClickListener(view -> finish());
 
-        submitfaq = (LottieAnimationView) findViewById(R.id.submit);
+        submitfaq = findViewById(R.id.submit);
         submitfaq.setOnClickListener(view -> {
             Intent intent = new Intent(this, FaqSubmitActivity.class);
             startActivity(intent);

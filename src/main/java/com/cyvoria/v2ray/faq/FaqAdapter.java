@@ -92,9 +92,9 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.MyViewHolder>{
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            minilogo = (ImageView) itemView.findViewById(R.id.minilogo);
-            read = (Button) itemView.findViewById(R.id.read);
-            tittle = (TextView) itemView.findViewById(R.id.tittle);
+            minilogo = itemView.findViewById(R.id.minilogo);
+            read = itemView.findViewById(R.id.read);
+            tittle = itemView.findViewById(R.id.tittle);
         }
     }
 

@@ -33,7 +33,7 @@ public class FaqReadActivity extends AppCompatActivity {
         InstallIDS();
         setupdate();
 
-        backbtn = (Button) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
         backbtn.setOnClickListener(view -> finish());
     }
 
@@ -56,12 +56,12 @@ public class FaqReadActivity extends AppCompatActivity {
     }
 
     public void InstallIDS(){
-        answer = (TextView) findViewById(R.id.answer);
-        qbyy = (TextView) findViewById(R.id.questionby);
-        question = (TextView) findViewById(R.id.question);
-        img11 = (ImageView) findViewById(R.id.img1);
-        img22 = (ImageView) findViewById(R.id.img2);
-        img33 = (ImageView) findViewById(R.id.img3);
+        answer = findViewById(R.id.answer);
+        qbyy = findViewById(R.id.questionby);
+        question = findViewById(R.id.question);
+        img11 = findViewById(R.id.img1);
+        img22 = findViewById(R.id.img2);
+        img33 = findViewById(R.id.img3);
     }
 
     public void setupdate(){
