@@ -49,7 +49,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> implements
     public void onBindViewHolder(@NonNull Adapter.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         new Prefs.Builder()
                 .setContext(context)
-                .setMode(0)
+                .setMode(Context.MODE_PRIVATE)
                 .setPrefsName("loadig_tittle")
                 .setUseDefaultSharedPreference(true)
                 .build();

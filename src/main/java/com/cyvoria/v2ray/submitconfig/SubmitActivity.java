@@ -2,6 +2,7 @@ package com.cyvoria.v2ray.submitconfig;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -80,7 +81,7 @@ public class SubmitActivity extends AppCompatActivity implements AdapterView.OnI
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.approve_dialog);
                     dialog.setCancelable(false);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // bt_back is a ripple layout, not a Button: it hands the click to its label.
                     View btnok = dialog.findViewById(R.id.bt_back);
                     btnok.setOnClickListener(view -> finish());
