@@ -55,10 +55,7 @@ public class FaqActivity extends AppCompatActivity {
         backbtn.setOnClickListener(view -> finish());
 
         submitfaq = findViewById(R.id.submit);
-        submitfaq.setOnClickListener(view -> {
-            Intent intent = new Intent(this, FaqSubmitActivity.class);
-            startActivity(intent);
-        });
+        submitfaq.setOnClickListener(view -> startActivity(new Intent(this, FaqSubmitActivity.class)));
 
         FancyToast.makeText(this,"Loading",FancyToast.LENGTH_LONG,FancyToast.WARNING,false).show();
     }

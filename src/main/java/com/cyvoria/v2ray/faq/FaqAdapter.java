@@ -36,20 +36,18 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.MyViewHolder>{
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //depending on which xml file the adapter is using as the template use the -R.layout.Item-,in our case its item.xml
-        View v;
-        v = LayoutInflater.from(mcontext).inflate(R.layout.item,parent,false);
-        return new MyViewHolder(v);
+        return new MyViewHolder(LayoutInflater.from(mcontext).inflate(R.layout.item,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // The same builder setup as in FaqReadActivity, so both screens use the same preference
         // store. It is rebuilt on every bind.
-        Prefs.Builder prefsBuilder = new Prefs.Builder()
+        new Prefs.Builder()
                 .setContext(mcontext)
                 .setMode(Context.MODE_PRIVATE)
-                .setPrefsName("loadig_faq");
-        prefsBuilder.setUseDefaultSharedPreference(true).build();
+                .setPrefsName("loadig_faq")
+                .setUseDefaultSharedPreference(true).build();
 
         //specify the view that will show the data and choose which textview,image,viewlayout apply to it
         holder.tittle.setText(mData.get(position).getTittle());

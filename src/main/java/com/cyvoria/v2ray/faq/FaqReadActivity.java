@@ -38,11 +38,11 @@ public class FaqReadActivity extends AppCompatActivity {
     }
 
     public void installPrefs(){
-        Prefs.Builder prefsBuilder = new Prefs.Builder()
+        new Prefs.Builder()
                 .setContext(this)
                 .setMode(MODE_PRIVATE)
-                .setPrefsName("loadig_faq");
-        prefsBuilder.setUseDefaultSharedPreference(true).build();
+                .setPrefsName("loadig_faq")
+                .setUseDefaultSharedPreference(true).build();
     }
 
     public void getmediaInfo(){

@@ -65,8 +65,7 @@ public class ConfigActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_config);
         mRecycleView = findViewById(R.id.recyleviewLivetv);
-        GridLayoutManager mlayoutmanager = new GridLayoutManager(this,1);
-        mRecycleView.setLayoutManager(mlayoutmanager);
+        mRecycleView.setLayoutManager(new GridLayoutManager(this,1));
         mQueue = Volley.newRequestQueue(this);
         mSearchbar = findViewById(R.id.searchbar);
         mSubscription = findViewById(R.id.subscription);
